@@ -1637,20 +1637,14 @@ public class MainActivity<onNavigationItemSelected> extends i_2 {
         drawerToggle = new c_2(this, drawerLayout, toolbar);
         // This local shadows the field of the same name. Both refer to the same R.id.drawer view.
         DrawerLayout drawerLayout = this.drawerLayout;
-        // u is created on first use so the add below never runs on null.
-        if (drawerLayout.u == null) {
-            drawerLayout.u = new ArrayList<>();
-        }
-        drawerLayout.u.add(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // sync the toggle indicator with the start drawer's state
         DrawerLayout toggleDrawer = drawerToggle.b;
-        View startDrawer = toggleDrawer.e(8388611);
-        // 1.0F when a start drawer exists and n() is true for it, otherwise 0.0F. The same test
-        // picks between drawerToggle.e and drawerToggle.d just below.
-        drawerToggle.e((startDrawer != null && toggleDrawer.n(startDrawer)) ? 1.0F : 0.0F);
+        // 1.0F when the start drawer is open, otherwise 0.0F. The same test picks between
+        // drawerToggle.e and drawerToggle.d just below.
+        drawerToggle.e(toggleDrawer.isDrawerOpen(8388611) ? 1.0F : 0.0F);
         g.d arrowDrawable = drawerToggle.c;
-        View openDrawer = toggleDrawer.e(8388611);
-        int descriptionRes = (openDrawer != null && toggleDrawer.n(openDrawer)) ? drawerToggle.e : drawerToggle.d;
+        int descriptionRes = toggleDrawer.isDrawerOpen(8388611) ? drawerToggle.e : drawerToggle.d;
         // f is set after the warning, so the warning is logged at most once per toggle.
         if (!drawerToggle.f && !drawerToggle.a.d()) {
             Log.w("ActionBarDrawerToggle",

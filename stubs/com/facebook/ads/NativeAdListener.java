@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Audience Network SDK, which the registry does not serve. It fetches nothing:
+ * its ads are test ads made from the placement id, and a load answers on the main thread.
+ */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
