@@ -43,7 +43,6 @@ import e.c_2;
 import e.i_2;
 import e.s_2;
 
-import java.util.ArrayList;
 
 import p2.b_2;
 

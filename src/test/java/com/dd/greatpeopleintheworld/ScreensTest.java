@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
@@ -36,7 +35,7 @@ public class ScreensTest {
 
     static MainActivity<?> home() {
         MainActivity<?> activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
@@ -97,16 +96,11 @@ public class ScreensTest {
         }
 
         int k = 9;
-        list(home).performItemClick(null, k, k);
-        MainActivity2 person = person(shadowOf(home).getNextStartedActivity());
+        MainActivity2 person = person(tapRow(home, k));
         assertEquals(home.titles[k], person.getSupportActionBar().getTitle().toString());
         assertEquals(home.descriptions[k], person.toolbar.getSubtitle().toString());
         assertEquals(home.images[k], shadowOf(person.backgroundImage.getDrawable()).getCreatedFromResId());
         assertEquals("file:///android_asset/10.html", shadowOf(person.webView).getLastLoadedUrl());
-    }
-
-    static ListView list(Activity activity) {
-        return activity.findViewById(R.id.list);
     }
 
     @Test
