@@ -9,7 +9,7 @@ import android.content.Context;
 public class InterstitialAd extends LoadableAd<InterstitialAdListener> {
 
     public InterstitialAd(Context context, String placementId) {
-        super(context, placementId);
+        super(placementId);
     }
 
     /** Shows a loaded ad once; the stand-in has no screen, so it reports it displayed. */

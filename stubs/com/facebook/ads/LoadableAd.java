@@ -4,7 +4,6 @@
  */
 package com.facebook.ads;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,13 +12,11 @@ import android.os.Looper;
  * load config gave, which a load without a config reuses.
  */
 public abstract class LoadableAd<L extends AdListener> implements Ad {
-    final Context context;
     final String placementId;
     L listener;
     boolean loaded;
 
-    LoadableAd(Context context, String placementId) {
-        this.context = context;
+    LoadableAd(String placementId) {
         this.placementId = placementId;
     }
 

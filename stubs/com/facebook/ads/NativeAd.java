@@ -14,7 +14,7 @@ public class NativeAd extends LoadableAd<NativeAdListener> {
     private final List<View> clickViews = new ArrayList<>();
 
     public NativeAd(Context context, String placementId) {
-        super(context, placementId);
+        super(placementId);
     }
 
     /** A test ad's text: null until the ad has loaded. */
