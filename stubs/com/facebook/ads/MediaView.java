@@ -13,4 +13,10 @@ public class MediaView extends View {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** With nothing to show, it takes no room beyond what its layout fixes. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
 }

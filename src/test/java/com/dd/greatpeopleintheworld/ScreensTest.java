@@ -101,6 +101,10 @@ public class ScreensTest {
         assertEquals(home.descriptions[k], person.toolbar.getSubtitle().toString());
         assertEquals(home.images[k], shadowOf(person.backgroundImage.getDrawable()).getCreatedFromResId());
         assertEquals("file:///android_asset/10.html", shadowOf(person.webView).getLastLoadedUrl());
+        // The native ad has loaded: at a phone's size the page keeps the height left under it.
+        person.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        assertTrue(person.webView.getMeasuredHeight() > 0);
     }
 
     @Test
