@@ -1,5 +1,6 @@
 package com.dd.greatpeopleintheworld;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -1560,19 +1561,24 @@ public class MainActivity2 extends BaseActivity {
     }
 
     private void inflateAd(NativeAd nativeAd) {
+        // Add the Ad view into the ad container.
+        nativeAdLayout = findViewById(R.id.native_ad_container);
+        nativeAdView = inflateAd(MainActivity2.this, nativeAd, nativeAdLayout);
+    }
+
+    /** Shows a loaded native ad in a native_ad_container; the home screen's exit dialog uses it too. */
+    public static LinearLayout inflateAd(Context context, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
 
         nativeAd.unregisterView();
 
-        // Add the Ad view into the ad container.
-        nativeAdLayout = findViewById(R.id.native_ad_container);
-        LayoutInflater inflater = LayoutInflater.from(MainActivity2.this);
+        LayoutInflater inflater = LayoutInflater.from(context);
         // Inflate the Ad view.
-        nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
+        LinearLayout nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
         nativeAdLayout.addView(nativeAdView);
 
         // Add the AdChoices icon
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(MainActivity2.this, nativeAd, nativeAdLayout);
+        LinearLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
@@ -1606,7 +1612,7 @@ public class MainActivity2 extends BaseActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
-
+        return nativeAdView;
     }
 
 
