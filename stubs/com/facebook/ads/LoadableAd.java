@@ -39,6 +39,12 @@ public abstract class LoadableAd<L extends AdListener> implements Ad {
         });
     }
 
+    /** Lets go of the listener: a load still under way answers no one. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     /** A load config and its builder. */
     public static final class LoadAdConfig<L> {
         L listener;

@@ -55,6 +55,12 @@ public class NativeAd extends LoadableAd<NativeAdListener> {
         this.clickViews.addAll(clickViews);
     }
 
+    @Override
+    public void destroy() {
+        unregisterView();
+        super.destroy();
+    }
+
     public void unregisterView() {
         for (View clickView : clickViews) {
             clickView.setOnClickListener(null);

@@ -1717,6 +1717,15 @@ public class MainActivity<onNavigationItemSelected> extends i_2 {
 
     }
 
+    @Override
+    public final void onDestroy() {
+        // The exit dialog and the ads hold this activity: let them go with it.
+        adDialog.dismiss();
+        nativeAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Adapter over three parallel arrays. Position i reads names[i], years[i] and images[i], so
      * each array must have an entry at every position the list shows.

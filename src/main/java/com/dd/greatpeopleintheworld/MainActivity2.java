@@ -1492,6 +1492,7 @@ public class MainActivity2 extends BaseActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        nativeAd.destroy();
         super.onDestroy();
     }
 
