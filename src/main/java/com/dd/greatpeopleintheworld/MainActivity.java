@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.Ad;
@@ -53,7 +54,7 @@ import x2.g_2;
  * Home screen. It lists the people, opens MainActivity2 for a tapped row, loads ads, starts the
  * in-app review and update checks, and asks for confirmation before leaving on back.
  */
-public class MainActivity<onNavigationItemSelected> extends i_2 {
+public class MainActivity extends i_2 {
     public final String logTag = "MainActivity";
     /**
      * titles, descriptions, images and webViewUrls are parallel arrays: index k in each must
@@ -1555,7 +1556,7 @@ public class MainActivity<onNavigationItemSelected> extends i_2 {
                     // Stored in the field first; the lines below read it back through
                     // activity.reviewInfo, so this assignment must come before them.
                     reviewInfo = (ReviewInfo) task.c();
-                    MainActivity<onNavigationItemSelected> activity = MainActivity.this;
+                    MainActivity activity = MainActivity.this;
                     d manager = activity.reviewManager;
                     ReviewInfo info = activity.reviewInfo;
                     // launch the review dialog unless the flow is already finished
@@ -1634,16 +1635,14 @@ public class MainActivity<onNavigationItemSelected> extends i_2 {
 
         q().v(toolbar);
         drawerToggle = new c_2(this, drawerLayout, toolbar);
-        // This local shadows the field of the same name. Both refer to the same R.id.drawer view.
-        DrawerLayout drawerLayout = this.drawerLayout;
         drawerLayout.addDrawerListener(drawerToggle);
         // sync the toggle indicator with the start drawer's state
         DrawerLayout toggleDrawer = drawerToggle.b;
         // 1.0F when the start drawer is open, otherwise 0.0F. The same test picks between
         // drawerToggle.e and drawerToggle.d just below.
-        drawerToggle.e(toggleDrawer.isDrawerOpen(8388611) ? 1.0F : 0.0F);
+        drawerToggle.e(toggleDrawer.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
         g.d arrowDrawable = drawerToggle.c;
-        int descriptionRes = toggleDrawer.isDrawerOpen(8388611) ? drawerToggle.e : drawerToggle.d;
+        int descriptionRes = toggleDrawer.isDrawerOpen(GravityCompat.START) ? drawerToggle.e : drawerToggle.d;
         // f is set after the warning, so the warning is logged at most once per toggle.
         if (!drawerToggle.f && !drawerToggle.a.d()) {
             Log.w("ActionBarDrawerToggle",
@@ -1662,7 +1661,7 @@ public class MainActivity<onNavigationItemSelected> extends i_2 {
             public final boolean onNavigationItemSelected(MenuItem item) {
                 // Looked up again on every selection. Nothing in this listener reads linearLayout
                 // afterwards.
-                linearLayout = (LinearLayout) findViewById(R.id.drawerll);
+                linearLayout = findViewById(R.id.drawerll);
                 item.setChecked(true);
 
                 // Returning true tells NavigationView to show the item as selected. Returning
@@ -1677,9 +1676,9 @@ public class MainActivity<onNavigationItemSelected> extends i_2 {
         adDialog.show();
         // These IDs must exist in R.layout.alart_ads, which was set as the dialog's content in
         // onCreate. A missing ID yields null and setOnClickListener throws.
-        TextView rateus = (TextView) adDialog.findViewById(R.id.rateus);
-        TextView no = (TextView) adDialog.findViewById(R.id.no);
-        TextView yes = (TextView) adDialog.findViewById(R.id.yes);
+        TextView rateus = adDialog.findViewById(R.id.rateus);
+        TextView no = adDialog.findViewById(R.id.no);
+        TextView yes = adDialog.findViewById(R.id.yes);
 
         rateus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1748,16 +1747,16 @@ public class MainActivity<onNavigationItemSelected> extends i_2 {
         public final View getView(int i, View view, ViewGroup viewGroup) {
             // Passing false with the parent gives the row the parent's layout params without
             // attaching it. The ListView adds the returned row itself.
-            View inflate = ((LayoutInflater) MainActivity.this.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.row, viewGroup, false);
-            ImageView image = inflate.findViewById(R.id.image);
-            TextView title = inflate.findViewById(R.id.title);
-            TextView subtitle = inflate.findViewById(R.id.subtitle);
+            View row = ((LayoutInflater) MainActivity.this.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row, viewGroup, false);
+            ImageView image = row.findViewById(R.id.image);
+            TextView title = row.findViewById(R.id.title);
+            TextView subtitle = row.findViewById(R.id.subtitle);
             // The image, title and subtitle all come from the same position i, which keeps each
             // row's photo, name and years together.
             image.setImageResource(this.images[i]);
             title.setText(this.names[i]);
             subtitle.setText(this.years[i]);
-            return inflate;
+            return row;
         }
     }
 

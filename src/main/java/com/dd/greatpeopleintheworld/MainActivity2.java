@@ -101,7 +101,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -114,7 +113,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -129,7 +127,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -144,7 +141,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -159,7 +155,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -174,7 +169,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -189,7 +183,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -203,7 +196,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -218,7 +210,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -233,7 +224,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -248,7 +238,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -262,7 +251,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -277,7 +265,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -292,7 +279,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -307,7 +293,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -322,7 +307,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -337,7 +321,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -352,7 +335,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -367,7 +349,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -382,7 +363,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -396,7 +376,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -411,7 +390,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -426,7 +404,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -441,7 +418,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -456,7 +432,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -471,7 +446,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -486,7 +460,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -501,7 +474,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -516,7 +488,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -531,7 +502,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -546,7 +516,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -560,7 +529,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -575,7 +543,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -590,7 +557,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -605,7 +571,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -620,7 +585,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -635,7 +599,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -650,7 +613,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -665,7 +627,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -680,7 +641,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -695,7 +655,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -710,7 +669,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -725,7 +683,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -740,7 +697,6 @@ public class MainActivity2 extends BaseActivity {
             Intent intent = getIntent();
             Bundle b = getIntent().getExtras();
             int image = b.getInt("Image");
-            int odo = b.getInt("ODO");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1481,8 +1437,8 @@ public class MainActivity2 extends BaseActivity {
     @Override
     public final void onBackPressed() {
 
-        Intent b = new Intent(this, MainActivity.class);
-        startActivity(b);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
         finish();
     }
 
@@ -1502,8 +1458,6 @@ public class MainActivity2 extends BaseActivity {
 
         switch (item.getItemId()) {
             case android.R.id.home:
-
-                Intent mainHome = new Intent(this, MainActivity.class);
 
                 finish();
 

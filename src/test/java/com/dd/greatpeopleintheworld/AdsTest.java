@@ -50,7 +50,7 @@ public class AdsTest {
 
     @Test
     public void interstitialShowsAtStartAndAfterEachTap() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         assertEquals(1, logged("MainActivity", "Interstitial ad displayed."));
         tapRow(home, 0);
         ScreensTest.idle();
@@ -61,7 +61,7 @@ public class AdsTest {
 
     @Test
     public void homeNativeAdFillsTheExitDialog() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         ViewGroup container = home.adDialog.findViewById(R.id.native_ad_container);
         assertSame(container, home.nativeAdLayout);
         assertBound(container, "YOUR_NATIVE_PLACEMENT_ID");
@@ -74,7 +74,7 @@ public class AdsTest {
 
     @Test
     public void homeNativeAdListenerBindsOnlyItsOwnAd() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         ViewGroup container = home.adDialog.findViewById(R.id.native_ad_container);
         NativeAdLoadListener listener = new NativeAdLoadListener(home);
 
@@ -90,7 +90,7 @@ public class AdsTest {
 
     @Test
     public void personScreenShowsNativeAdAndBanner() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         ActivityController<MainActivity2> controller =
                 Robolectric.buildActivity(MainActivity2.class, tapRow(home, 5)).setup();
         ScreensTest.idle();

@@ -65,7 +65,7 @@ public class PlayCoreTest {
 
     @Test
     public void reviewWithoutPlayStoreFails() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         assertEquals(1, logged("PlayCore", "requestInAppReview (" + PACKAGE + ")"));
         assertEquals(1, logged("PlayCore", "Play Store app is either not installed or not the official version"));
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
@@ -76,7 +76,7 @@ public class PlayCoreTest {
     @Test
     public void reviewWithPlayStoreLaunchesTheDialogOnce() {
         installStore();
-        MainActivity<?> home = home();
+        MainActivity home = home();
         assertFalse(home.reviewInfo.k());
         assertEquals(STORE_PAGE, shadowOf(home.reviewInfo.j()).getSavedIntent().getDataString());
 
@@ -98,7 +98,7 @@ public class PlayCoreTest {
 
         // The store has shown its dialog for this app: now the flow has nothing to show.
         assertEquals(STORE_PAGE, shadowOf(dialog).getNextStartedActivity().getDataString());
-        MainActivity<?> again = home();
+        MainActivity again = home();
         assertTrue(again.reviewInfo.k());
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(2, logged("MainActivity", "In-app review flow complete."));
@@ -113,7 +113,7 @@ public class PlayCoreTest {
         assertNull(updateFlow(home()));
 
         PlayStore.publish(app(), PACKAGE, 2);
-        MainActivity<?> home = home();
+        MainActivity home = home();
         assertEquals(1, updateFlow(home).requestCode);
         assertEquals(STORE_PAGE, shadowOf(PlayStore.storePage(app(), PACKAGE)).getSavedIntent().getDataString());
         assertEquals(PlayStore.storePage(app(), PACKAGE).getIntentSender(), updateFlow(home).intentSender);
@@ -123,7 +123,7 @@ public class PlayCoreTest {
     public void updateInProgressStartsAgainOnResume() {
         installStore();
         PlayStore.startUpdate(app(), PACKAGE);
-        MainActivity<?> home = home();
+        MainActivity home = home();
         assertEquals(1, updateFlow(home).requestCode);
     }
 

@@ -33,8 +33,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    static MainActivity<?> home() {
-        MainActivity<?> activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static MainActivity home() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
     }
@@ -53,7 +53,7 @@ public class ScreensTest {
         throw new AssertionError("no navigation button");
     }
 
-    static Intent tapRow(MainActivity<?> home, int k) {
+    static Intent tapRow(MainActivity home, int k) {
         ListView list = home.findViewById(R.id.list);
         list.performItemClick(null, k, k);
         return shadowOf(home).getNextStartedActivity();
@@ -67,7 +67,7 @@ public class ScreensTest {
 
     @Test
     public void homeListShowsEachPersonInARow() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         ListView list = home.findViewById(R.id.list);
         assertEquals(100, list.getAdapter().getCount());
         for (int k = 0; k < 100; k++) {
@@ -81,7 +81,7 @@ public class ScreensTest {
 
     @Test
     public void tappingARowOpensThatPerson() throws Exception {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         for (int k = 0; k < 100; k++) {
             Intent intent = tapRow(home, k);
             assertEquals(MainActivity2.class.getName(), intent.getComponent().getClassName());
@@ -109,7 +109,7 @@ public class ScreensTest {
 
     @Test
     public void leavingAPersonsScreen() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         Intent intent = tapRow(home, 3);
 
         MainActivity2 person = person(intent);
@@ -126,7 +126,7 @@ public class ScreensTest {
 
     @Test
     public void exitDialog() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         home.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog() == home.adDialog && home.adDialog.isShowing());
 
@@ -160,7 +160,7 @@ public class ScreensTest {
 
     @Test
     public void drawerOpensAndClosesFromTheToolbar() {
-        MainActivity<?> home = home();
+        MainActivity home = home();
         assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
         assertEquals(0f, home.drawerToggle.c.getProgress(), 0f);
 
