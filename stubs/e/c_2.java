@@ -3,6 +3,7 @@ package e;
 import android.app.Activity;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -19,7 +20,7 @@ public class c_2 extends ActionBarDrawerToggle {
     public final b_2 a;
     public final DrawerLayout b;
     /** The arrow, the same drawable the toggle moves. */
-    public final g.d c;
+    public final DrawerArrowDrawable c;
     /** Content description while the drawer is closed. */
     public final int d;
     /** Content description while the drawer is open. */
@@ -31,7 +32,7 @@ public class c_2 extends ActionBarDrawerToggle {
         super(activity, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         a = new b_2(toolbar);
         b = drawerLayout;
-        c = new g.d(toolbar.getContext());
+        c = new DrawerArrowDrawable(toolbar.getContext());
         setDrawerArrowDrawable(c);
         d = R.string.navigation_drawer_open;
         e = R.string.navigation_drawer_close;

@@ -26,6 +26,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -41,7 +43,6 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
 import e.c_2;
-import e.i_2;
 import e.s_2;
 
 
@@ -54,7 +55,7 @@ import x2.g_2;
  * Home screen. It lists the people, opens MainActivity2 for a tapped row, loads ads, starts the
  * in-app review and update checks, and asks for confirmation before leaving on back.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
     public final String logTag = "MainActivity";
     /**
      * titles, descriptions, images and webViewUrls are parallel arrays: index k in each must
@@ -1633,7 +1634,7 @@ public class MainActivity extends i_2 {
         drawerLayout = findViewById(R.id.drawer);
         navigationView = findViewById(R.id.navigation);
 
-        q().v(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         drawerToggle = new c_2(this, drawerLayout, toolbar);
         drawerLayout.addDrawerListener(drawerToggle);
         // sync the toggle indicator with the start drawer's state
@@ -1641,7 +1642,7 @@ public class MainActivity extends i_2 {
         // 1.0F when the start drawer is open, otherwise 0.0F. The same test picks between
         // drawerToggle.e and drawerToggle.d just below.
         drawerToggle.e(toggleDrawer.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
-        g.d arrowDrawable = drawerToggle.c;
+        DrawerArrowDrawable arrowDrawable = drawerToggle.c;
         int descriptionRes = toggleDrawer.isDrawerOpen(GravityCompat.START) ? drawerToggle.e : drawerToggle.d;
         // f is set after the warning, so the warning is logged at most once per toggle.
         if (!drawerToggle.f && !drawerToggle.a.d()) {

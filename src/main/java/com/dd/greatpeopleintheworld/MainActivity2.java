@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.b_2;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -709,7 +708,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 44) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -722,7 +721,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 45) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -735,7 +734,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 46) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -748,7 +747,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 47) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -761,7 +760,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 48) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -774,7 +773,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 49) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -787,7 +786,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 50) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -800,7 +799,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 51) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -813,7 +812,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 52) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -826,7 +825,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 53) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -839,7 +838,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 54) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -852,7 +851,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 55) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -865,7 +864,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 56) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -878,7 +877,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 57) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -891,7 +890,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 58) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -904,7 +903,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 59) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -917,7 +916,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 60) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -930,7 +929,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 61) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -943,7 +942,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 62) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -956,7 +955,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 63) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -969,7 +968,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 64) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -982,7 +981,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 65) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -995,7 +994,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 66) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1008,7 +1007,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 67) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1021,7 +1020,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 68) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1034,7 +1033,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 69) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1047,7 +1046,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 70) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1060,7 +1059,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 71) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1073,7 +1072,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 72) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1086,7 +1085,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 73) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1099,7 +1098,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 74) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1112,7 +1111,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 75) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1125,7 +1124,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 76) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1138,7 +1137,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 77) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1151,7 +1150,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 78) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1164,7 +1163,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 79) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1177,7 +1176,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 80) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1190,7 +1189,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 81) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1203,7 +1202,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 82) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1216,7 +1215,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 83) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1229,7 +1228,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 84) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1242,7 +1241,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 85) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1255,7 +1254,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 86) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1268,7 +1267,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 87) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1281,7 +1280,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 88) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1294,7 +1293,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 89) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1307,7 +1306,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 90) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1320,7 +1319,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 91) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1333,7 +1332,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 92) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1346,7 +1345,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 93) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1359,7 +1358,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 94) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1372,7 +1371,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 95) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1385,7 +1384,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 96) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1398,7 +1397,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 97) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1411,7 +1410,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 98) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1424,7 +1423,7 @@ public class MainActivity2 extends BaseActivity {
         if (data == 99) {
 
             Intent intent = getIntent();
-            int image = b_2.e(this, "Image");
+            int image = getIntent().getExtras().getInt("Image");
             String title = intent.getStringExtra("title");
             String description = intent.getStringExtra("description");
             backgroundImage.setImageResource(image);
@@ -1483,7 +1482,7 @@ public class MainActivity2 extends BaseActivity {
 
             @Override
             public final void onError(Ad ad, AdError adError) {
-                Log.e(logTag, b_2.f("Native ad failed to load: ").append(adError.getErrorMessage()).toString());
+                Log.e(logTag, "Native ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
