@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ToolbarDrawerToggle;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -42,7 +43,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
-import e.c_2;
 import e.s_2;
 
 
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
     public LinearLayout linearLayout;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public c_2 drawerToggle;
+    public ToolbarDrawerToggle drawerToggle;
     public Toolbar toolbar;
     //Ads
     public com.facebook.ads.InterstitialAd interstitialAd;
@@ -1635,24 +1635,24 @@ public class MainActivity extends AppCompatActivity {
         navigationView = findViewById(R.id.navigation);
 
         getDelegate().setSupportActionBar(toolbar);
-        drawerToggle = new c_2(this, drawerLayout, toolbar);
+        drawerToggle = new ToolbarDrawerToggle(this, drawerLayout, toolbar);
         drawerLayout.addDrawerListener(drawerToggle);
         // sync the toggle indicator with the start drawer's state
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        // 1.0F when the start drawer is open, otherwise 0.0F. The same test picks between
-        // drawerToggle.e and drawerToggle.d just below.
-        drawerToggle.e(toggleDrawer.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
-        DrawerArrowDrawable arrowDrawable = drawerToggle.c;
-        int descriptionRes = toggleDrawer.isDrawerOpen(GravityCompat.START) ? drawerToggle.e : drawerToggle.d;
-        // f is set after the warning, so the warning is logged at most once per toggle.
-        if (!drawerToggle.f && !drawerToggle.a.d()) {
+        DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
+        // 1.0F when the start drawer is open, otherwise 0.0F. The same test picks the content
+        // description just below.
+        drawerToggle.setPosition(toggleDrawer.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
+        DrawerArrowDrawable arrowDrawable = drawerToggle.arrow;
+        int descriptionRes = toggleDrawer.isDrawerOpen(GravityCompat.START) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        // The flag is set after the warning, so the warning is logged at most once per toggle.
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.indicator.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
         // Runs after both the position and descriptionRes are chosen, so it uses the state
         // computed above.
-        drawerToggle.a.b(arrowDrawable, descriptionRes);
+        drawerToggle.indicator.setActionBarUpIndicator(arrowDrawable, descriptionRes);
 
 
         // Selecting an item only marks it as checked. No screen is opened and the drawer is not

@@ -162,18 +162,18 @@ public class ScreensTest {
     public void drawerOpensAndClosesFromTheToolbar() {
         MainActivity home = home();
         assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
-        assertEquals(0f, home.drawerToggle.c.getProgress(), 0f);
+        assertEquals(0f, home.drawerToggle.arrow.getProgress(), 0f);
 
         navigationButton(home.toolbar).performClick();
         settle(home.drawerLayout);
         assertTrue(home.drawerLayout.isDrawerOpen(Gravity.START));
-        assertEquals(1f, home.drawerToggle.c.getProgress(), 0f);
+        assertEquals(1f, home.drawerToggle.arrow.getProgress(), 0f);
         assertEquals(home.getString(R.string.navigation_drawer_close), home.toolbar.getNavigationContentDescription());
 
         navigationButton(home.toolbar).performClick();
         settle(home.drawerLayout);
         assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
-        assertEquals(0f, home.drawerToggle.c.getProgress(), 0f);
+        assertEquals(0f, home.drawerToggle.arrow.getProgress(), 0f);
 
         MenuItem item = home.navigationView.getMenu().findItem(R.id.people);
         assertFalse(item.isChecked());
