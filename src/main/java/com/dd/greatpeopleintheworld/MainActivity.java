@@ -1,10 +1,5 @@
 package com.dd.greatpeopleintheworld;
 
-import a3.f_2;
-import a3.l_2;
-import a3.o_2;
-import a3.p_2;
-
 import ads.NativeAdLoadListener;
 
 import android.app.Dialog;
@@ -40,16 +35,29 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateComponentHolder;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateModule;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.PlayCoreLogger;
+import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfoRequest;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
+import com.google.android.play.core.review.ReviewService;
+import com.google.android.play.core.tasks.ListenerEntry;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
+import com.google.android.play.core.tasks.TaskExecutors;
+import com.google.android.play.core.tasks.Tasks;
 
-import e.s_2;
-
-
-import p2.b_2;
-
-import x2.d;
-import x2.g_2;
+import java.util.concurrent.Executor;
 
 /**
  * Home screen. It lists the people, opens MainActivity2 for a tapped row, loads ads, starts the
@@ -98,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
     public Dialog adDialog;
 
     //In App Update
-    public b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     /**
      * Both update passes (in onCreate and onResume) use this same request code. Anything that
      * handles their result must match the value 1.
@@ -106,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
     public int resolutionRequestCode = 1;
 
     //In App Review
-    public d reviewManager;
+    public ReviewManager reviewManager;
     /**
      * Set only on the success branch of the review request. It stays null when the request fails.
      */
@@ -1529,100 +1537,102 @@ public class MainActivity extends AppCompatActivity {
         if (null == context)
             context = this;
         //In App Review
-        reviewManager = new d(new g_2(context));
+        reviewManager = new ReviewManager(new ReviewService(context));
         // request the review flow, failing at once when the Play Store service is unavailable
-        g_2 reviewService = reviewManager.a;
-        s_2 reviewLogger = g_2.c;
-        // Logs reviewService.b through the %s placeholder before anything is requested.
-        reviewLogger.e("requestInAppReview (%s)", reviewService.b);
-        p_2 reviewFlow;
+        ReviewService reviewService = reviewManager.service;
+        PlayCoreLogger reviewLogger = ReviewService.LOGGER;
+        // Logs reviewService.packageName through the %s placeholder before anything is requested.
+        reviewLogger.info("requestInAppReview (%s)", reviewService.packageName);
+        Task<ReviewInfo> reviewFlow;
         // In this branch no request is sent. The log line is written and reviewFlow is built
-        // directly from a t2.a_2 value, and the listener below handles it the same way as a real
-        // response.
-        if (reviewService.a == null) {
-            reviewLogger.c("Play Store app is either not installed or not the official version");
-            reviewFlow = e1.d.j(new t2.a_2(-1, 1));
+        // directly from a ReviewException, and the listener below handles it the same way as a
+        // real response.
+        if (reviewService.connection == null) {
+            reviewLogger.error("Play Store app is either not installed or not the official version");
+            reviewFlow = Tasks.forException(new ReviewException(-1, 1));
         } else {
             // The same requestSource object is passed twice in the call below. reviewFlow is then
-            // taken from its field a, so the listener is attached to the flow that this request
+            // taken from its task, so the listener is attached to the flow that this request
             // completes.
-            l_2 requestSource = new l_2();
-            reviewService.a.b(new x2.e_2(reviewService, requestSource, requestSource), requestSource);
-            reviewFlow = requestSource.a;
+            TaskCompletionSource<ReviewInfo> requestSource = new TaskCompletionSource<>();
+            reviewService.connection.send(new ReviewInfoRequest(reviewService, requestSource, requestSource), requestSource);
+            reviewFlow = requestSource.task;
         }
-        a3.a_2 reviewFlowListener = new a3.a_2<ReviewInfo>() {
+        OnCompleteListener<ReviewInfo> reviewFlowListener = new OnCompleteListener<ReviewInfo>() {
             @Override
-            public final void b(p_2 task) {
-                if (task.d()) {
+            public final void onComplete(Task<ReviewInfo> task) {
+                if (task.isSuccessful()) {
                     // Stored in the field first; the lines below read it back through
                     // activity.reviewInfo, so this assignment must come before them.
-                    reviewInfo = (ReviewInfo) task.c();
+                    reviewInfo = task.getResult();
                     MainActivity activity = MainActivity.this;
-                    d manager = activity.reviewManager;
+                    ReviewManager manager = activity.reviewManager;
                     ReviewInfo info = activity.reviewInfo;
                     // launch the review dialog unless the flow is already finished
-                    p_2 launchFlow;
-                    if (info.k()) {
-                        launchFlow = new p_2<>();
-                        launchFlow.f(null);
+                    Task<Void> launchFlow;
+                    if (info.isNoOp()) {
+                        launchFlow = new Task<>();
+                        launchFlow.setResult(null);
                     } else {
                         // The wrapper activity is started from this activity, not from the
                         // application context, and takes its window flags from this activity's
                         // decor view.
                         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                        intent.putExtra("confirmation_intent", info.j());
+                        intent.putExtra("confirmation_intent", info.confirmationIntent());
                         intent.putExtra("window_flags",
                                 activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                        l_2 launchSource = new l_2();
-                        // The receiver wraps manager.b and launchSource, and launchFlow follows
-                        // launchSource.a. The listener attached below is therefore tied to the
-                        // same launch.
-                        intent.putExtra("result_receiver", new x2.c_2(manager.b, launchSource));
+                        TaskCompletionSource<Void> launchSource = new TaskCompletionSource<>();
+                        // The receiver wraps manager.handler and launchSource, and launchFlow
+                        // follows launchSource.task. The listener attached below is therefore tied
+                        // to the same launch.
+                        intent.putExtra("result_receiver", new ReviewResultReceiver(manager.handler, launchSource));
                         activity.startActivity(intent);
-                        launchFlow = launchSource.a;
+                        launchFlow = launchSource.task;
                     }
                     // Attached in both branches, so ReviewFlowCompleteListener runs whether or not
                     // the wrapper activity was started.
-                    launchFlow.a(new ReviewFlowCompleteListener());
+                    launchFlow.addOnCompleteListener(new ReviewFlowCompleteListener());
                 } else {
                     // No retry is made, and reviewInfo stays as it was, null on a first failure.
                     Toast.makeText(MainActivity.this, "Error", Toast.LENGTH_SHORT).show();
                 }
             }
         };
-        o_2 executor = a3.e_2.a;
-        // The listener is registered with executor a3.e_2.a before g() is called on the flow.
-        reviewFlow.b.a(new f_2(executor, reviewFlowListener));
-        reviewFlow.g();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        // The listener is registered with the main-thread executor before the flow delivers its
+        // listeners.
+        reviewFlow.listeners.add(new ListenerEntry<>(executor, reviewFlowListener));
+        reviewFlow.deliverListeners();
 
         // lazily created shared update component
-        p2.e_2 updateComponent;
-        // The null check and the assignment both happen inside the lock on p2.d.class. Only one
-        // p2.e_2 is created per process even if two activities run this at once. Every later
-        // onCreate, including after a rotation, reuses p2.d.a.
-        synchronized (p2.d.class) {
-            if (p2.d.a == null) {
-                // p2.d.a is static and outlives this activity. The application context is
-                // preferred so the stored module does not keep the activity reachable. The
-                // activity is used only when that context is null.
+        AppUpdateComponent updateComponent;
+        // The null check and the assignment both happen inside the lock on
+        // AppUpdateComponentHolder.class. Only one AppUpdateComponent is created per process even
+        // if two activities run this at once. Every later onCreate, including after a rotation,
+        // reuses AppUpdateComponentHolder.component.
+        synchronized (AppUpdateComponentHolder.class) {
+            if (AppUpdateComponentHolder.component == null) {
+                // AppUpdateComponentHolder.component is static and outlives this activity. The
+                // application context is preferred so the stored module does not keep the activity
+                // reachable. The activity is used only when that context is null.
                 Context appContext = getApplicationContext();
-                p2.i_2 updateModule = new p2.i_2(appContext == null ? this : appContext);
-                p2.d.a = new p2.e_2(updateModule);
+                AppUpdateModule updateModule = new AppUpdateModule(appContext == null ? this : appContext);
+                AppUpdateComponentHolder.component = new AppUpdateComponent(updateModule);
             }
-            updateComponent = p2.d.a;
+            updateComponent = AppUpdateComponentHolder.component;
         }
-        appUpdateManager = (b_2) updateComponent.g.a();
-        appUpdateManager.a().a(new a3.c_2() {
+        appUpdateManager = updateComponent.module.appUpdateManager();
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public final void b(Object result) {
-                p2.a_2 appUpdateInfo = (p2.a_2) result;
-                // Both conditions must hold. An update is started only when appUpdateInfo.a equals
-                // 2 and appUpdateInfo.a(p2.c_2.c()) returns something.
-                if (appUpdateInfo.a == 2 && appUpdateInfo.a(p2.c_2.c()) != null) {
+            public final void onSuccess(AppUpdateInfo appUpdateInfo) {
+                // Both conditions must hold. An update is started only when
+                // appUpdateInfo.updateAvailability equals 2 and appUpdateInfo.updateIntent(...)
+                // returns something.
+                if (appUpdateInfo.updateAvailability == 2 && appUpdateInfo.updateIntent(AppUpdateOptions.defaultOptions()) != null) {
                     try {
                         // A SendIntentException is printed and nothing else happens, so the
                         // activity carries on as if no update had been found.
-                        appUpdateManager.b(appUpdateInfo, MainActivity.this, resolutionRequestCode);
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, MainActivity.this, resolutionRequestCode);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -1766,17 +1776,16 @@ public class MainActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         appUpdateManager
-                .a()
-                .a(
-                        new a3.c_2() {
+                .getAppUpdateInfo()
+                .addOnSuccessListener(
+                        new OnSuccessListener<AppUpdateInfo>() {
                             @Override
-                            public final void b(Object result) {
-                                p2.a_2 appUpdateInfo = (p2.a_2) result;
-                                if (appUpdateInfo.a == 3) {
+                            public final void onSuccess(AppUpdateInfo appUpdateInfo) {
+                                if (appUpdateInfo.updateAvailability == 3) {
                                     try {
                                         // Uses the same resolutionRequestCode as the onCreate
                                         // pass. A SendIntentException is only printed.
-                                        appUpdateManager.b(appUpdateInfo, MainActivity.this, resolutionRequestCode);
+                                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, MainActivity.this, resolutionRequestCode);
                                     } catch (IntentSender.SendIntentException e) {
                                         e.printStackTrace();
                                     }

@@ -2,15 +2,15 @@ package com.dd.greatpeopleintheworld;
 
 import android.util.Log;
 
-import a3.a_2;
-import a3.p_2;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Runs when the launched in-app review flow ends, whatever the user did there.
  */
-public final class ReviewFlowCompleteListener implements a_2<Void> {
+public final class ReviewFlowCompleteListener implements OnCompleteListener<Void> {
     @Override
-    public final void b(p_2<Void> task) {
+    public final void onComplete(Task<Void> task) {
         Log.d("MainActivity", "In-app review flow complete.");
     }
 }

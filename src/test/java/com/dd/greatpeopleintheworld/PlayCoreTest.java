@@ -16,14 +16,14 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import a3.a_2;
-import a3.c_2;
-import a3.f_2;
-import a3.o_2;
-import a3.p_2;
-
 import com.android.vending.PlayStore;
+import com.google.android.play.core.appupdate.AppUpdateComponentHolder;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewResultReceiver;
+import com.google.android.play.core.tasks.ListenerEntry;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.Tasks;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /** In-app review and update through Play Core, with and without the Play Store stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class PlayCoreTest {
     @Before
     public void newProcess() {
         // The update component is made once per process; each test is a new device.
-        p2.d.a = null;
+        AppUpdateComponentHolder.component = null;
     }
 
     @Test
@@ -77,18 +78,18 @@ public class PlayCoreTest {
     public void reviewWithPlayStoreLaunchesTheDialogOnce() {
         installStore();
         MainActivity home = home();
-        assertFalse(home.reviewInfo.k());
-        assertEquals(STORE_PAGE, shadowOf(home.reviewInfo.j()).getSavedIntent().getDataString());
+        assertFalse(home.reviewInfo.isNoOp());
+        assertEquals(STORE_PAGE, shadowOf(home.reviewInfo.confirmationIntent()).getSavedIntent().getDataString());
 
         Intent wrapper = shadowOf(home).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), wrapper.getComponent().getClassName());
-        assertSame(home.reviewInfo.j(), wrapper.getParcelableExtra("confirmation_intent"));
+        assertSame(home.reviewInfo.confirmationIntent(), wrapper.getParcelableExtra("confirmation_intent"));
         assertEquals(home.getWindow().getDecorView().getWindowSystemUiVisibility(),
                 wrapper.getIntExtra("window_flags", -1));
-        assertTrue(wrapper.getParcelableExtra("result_receiver") instanceof x2.c_2);
+        assertTrue(wrapper.getParcelableExtra("result_receiver") instanceof ReviewResultReceiver);
 
         Activity dialog = Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, wrapper).setup().get();
-        PendingIntent confirmation = home.reviewInfo.j();
+        PendingIntent confirmation = home.reviewInfo.confirmationIntent();
         assertEquals(confirmation.getIntentSender(), updateFlow(dialog).intentSender);
         idle();
         assertEquals(0, logged("MainActivity", "In-app review flow complete."));
@@ -99,7 +100,7 @@ public class PlayCoreTest {
         // The store has shown its dialog for this app: now the flow has nothing to show.
         assertEquals(STORE_PAGE, shadowOf(dialog).getNextStartedActivity().getDataString());
         MainActivity again = home();
-        assertTrue(again.reviewInfo.k());
+        assertTrue(again.reviewInfo.isNoOp());
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(2, logged("MainActivity", "In-app review flow complete."));
     }
@@ -130,21 +131,21 @@ public class PlayCoreTest {
     @Test
     public void aListenerRunsOnceOnItsExecutor() {
         List<Runnable> executed = new ArrayList<>();
-        o_2 executor = executed::add;
+        Executor executor = executed::add;
         List<String> heard = new ArrayList<>();
-        p_2<String> task = new p_2<>();
+        Task<String> task = new Task<>();
 
-        task.b.a(new f_2<>(executor, t -> heard.add(t.c())));
-        task.g();
+        task.listeners.add(new ListenerEntry<>(executor, t -> heard.add(t.getResult())));
+        task.deliverListeners();
         assertTrue(executed.isEmpty());
-        task.f("done");
+        task.setResult("done");
         assertEquals(1, executed.size());
         assertTrue(heard.isEmpty());
         executed.get(0).run();
 
-        task.g();
-        task.b.a(new f_2<>(executor, t -> heard.add("late " + t.c())));
-        task.g();
+        task.deliverListeners();
+        task.listeners.add(new ListenerEntry<>(executor, t -> heard.add("late " + t.getResult())));
+        task.deliverListeners();
         assertEquals(2, executed.size());
         executed.get(1).run();
         assertEquals(List.of("done", "late done"), heard);
@@ -153,9 +154,9 @@ public class PlayCoreTest {
     @Test
     public void aFailedTaskReachesCompletionListenersOnly() {
         List<String> heard = new ArrayList<>();
-        p_2<String> task = e1.d.j(new t2.a_2(-1, 1));
-        task.a((c_2<String>) result -> heard.add("success"));
-        task.a((a_2<String>) t -> heard.add("complete, succeeded: " + t.d()));
+        Task<String> task = Tasks.forException(new ReviewException(-1, 1));
+        task.addOnSuccessListener(result -> heard.add("success"));
+        task.addOnCompleteListener(t -> heard.add("complete, succeeded: " + t.isSuccessful()));
         assertTrue(heard.isEmpty());
         idle();
         assertEquals(List.of("complete, succeeded: false"), heard);

@@ -1,23 +1,23 @@
-/* Stand-in for Play Core (not served under these names), under the name the app was built against. */
+/* Stand-in for Play Core, with the members that the app calls. */
 package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
 
 /** What the store answers a review request with. */
 public final class ReviewInfo {
-    private final PendingIntent a;
+    private final PendingIntent confirmationIntent;
 
     /** confirmationIntent: the review dialog, or null when the flow has nothing to show. */
     public ReviewInfo(PendingIntent confirmationIntent) {
-        a = confirmationIntent;
+        this.confirmationIntent = confirmationIntent;
     }
 
-    public final PendingIntent j() {
-        return a;
+    public final PendingIntent confirmationIntent() {
+        return confirmationIntent;
     }
 
     /** The flow has nothing to show. */
-    public final boolean k() {
-        return a == null;
+    public final boolean isNoOp() {
+        return confirmationIntent == null;
     }
 }

@@ -1,67 +1,67 @@
-/* Stand-in for Play Core (not served under these names), under the name the app was built against. */
-package a3;
+/* Stand-in for Play Core, with the members that the app calls. */
+package com.google.android.play.core.tasks;
 
 /** A task: completed once, with a result or a failure; its listeners run on their executors. */
-public final class p_2<T> {
+public final class Task<T> {
     /** Listeners waiting for the task to complete. */
-    public final m_2<T> b = new m_2<>();
+    public final ListenerQueue<T> listeners = new ListenerQueue<>();
     private boolean complete;
     private T result;
     private Exception exception;
 
     /** Adds a completion listener, run on the main thread. */
-    public final p_2<T> a(a_2<T> listener) {
-        b.a(new f_2<>(e_2.a, listener));
-        g();
+    public final Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listeners.add(new ListenerEntry<>(TaskExecutors.MAIN_THREAD, listener));
+        deliverListeners();
         return this;
     }
 
     /** Adds a success listener, run on the main thread; a failed task skips it. */
-    public final p_2<T> a(c_2<T> listener) {
-        return a(new a_2<T>() {
+    public final Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
+        return addOnCompleteListener(new OnCompleteListener<T>() {
             @Override
-            public void b(p_2<T> task) {
-                if (task.d()) {
-                    listener.b(task.c());
+            public void onComplete(Task<T> task) {
+                if (task.isSuccessful()) {
+                    listener.onSuccess(task.getResult());
                 }
             }
         });
     }
 
-    public final synchronized T c() {
+    public final synchronized T getResult() {
         return result;
     }
 
     /** Completed with a result. */
-    public final synchronized boolean d() {
+    public final synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
     /** Fails the task. */
-    public final void e(Exception failure) {
+    public final void setException(Exception failure) {
         synchronized (this) {
             complete = true;
             exception = failure;
         }
-        g();
+        deliverListeners();
     }
 
     /** Completes the task with a result. */
-    public final void f(T value) {
+    public final void setResult(T value) {
         synchronized (this) {
             complete = true;
             result = value;
         }
-        g();
+        deliverListeners();
     }
 
     /** Delivers what is queued, once the task is complete. */
-    public final void g() {
+    public final void deliverListeners() {
         synchronized (this) {
             if (!complete) {
                 return;
             }
         }
-        b.b(this);
+        listeners.deliverAll(this);
     }
 }
