@@ -3,7 +3,6 @@ package com.dd.greatpeopleintheworld;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -48,11 +47,6 @@ public class MainActivity2 extends BaseActivity {
     public final String logTag = "MainActivity2";
     public LinearLayout nativeAdView;
 
-    public MainActivity2() {
-        new Handler();
-    }
-
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,8 +74,6 @@ public class MainActivity2 extends BaseActivity {
 
         getBarController().enableHomeAsUp();
         getBarController().enableShowHome();
-
-        getIntent().getStringExtra("title");
 
         webView = findViewById(R.id.webview);
 
